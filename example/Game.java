@@ -1,18 +1,17 @@
 import com.jalrolix.dglabcraft.DGLabCraftClient;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.LocalPlayer;
 import net.minecraft.client.Minecraft;
 
-// Plays the game's part: registers the mod's key beside two game bindings and runs client ticks.
 class Game {
     public static void main(String[] args) {
         Minecraft minecraft = new Minecraft();
         DGLabCraftClient mod = new DGLabCraftClient();
-        minecraft.options.keyMappings.add(new KeyMapping("key.inventory", 'E'));
-        minecraft.options.keyMappings.add(new KeyMapping("key.playerlist", 'K'));
-        minecraft.options.keyMappings.add(mod.key);
-        minecraft.player = new Object();
+        minecraft.options.keyMappings = new KeyMapping[] {new KeyMapping("key.jump", ' '), new KeyMapping("key.chat", 'K'), mod.key};
+        minecraft.player = new LocalPlayer();
         minecraft.level = new Object();
-        for (int tick = 0; tick < 3; tick++) {
+        for (String health : args) {
+            minecraft.player.setHealth(Float.parseFloat(health));
             mod.onClientTick(minecraft);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's key binding: a letter's code is its upper-case character, -1 unbound.
+// Stand-in for the game's key binding; -1 is unbound.
 package net.minecraft.client;
 
 import net.minecraft.network.chat.Component;
@@ -25,6 +25,6 @@ public class KeyMapping {
     }
 
     public Component getTranslatedKeyMessage() {
-        return Component.translatable(String.valueOf((char) key));
+        return () -> "" + (char) key;
     }
 }

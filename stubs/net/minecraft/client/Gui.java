@@ -1,5 +1,5 @@
-// Stand-in for the game's overlay, here its own hud and chat; chat goes to standard output.
-package net.minecraft.client.gui;
+// Stand-in for the game's overlay: its own hud and chat.
+package net.minecraft.client;
 
 import net.minecraft.network.chat.Component;
 
